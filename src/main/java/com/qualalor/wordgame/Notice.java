@@ -21,7 +21,7 @@ public class Notice {
     @SuppressLint("InlinedApi")
     private static void clear(Context ctx) {
     	if (Build.VERSION.SDK_INT >= 26) {
-    		JobScheduler scheduler = (JobScheduler)ctx.getSystemService("jobscheduler");
+    		JobScheduler scheduler = (JobScheduler)ctx.getSystemService(Context.JOB_SCHEDULER_SERVICE);
     		if (scheduler == null) { return; }
     		
     		// Job id 0 must match the id scheduled in openNotice.
@@ -79,7 +79,7 @@ public class Notice {
         sp.edit().putBoolean("open", true).apply();
 
         if (Build.VERSION.SDK_INT >= 26) {
-    		JobScheduler scheduler = (JobScheduler)ctx.getSystemService("jobscheduler");
+    		JobScheduler scheduler = (JobScheduler)ctx.getSystemService(Context.JOB_SCHEDULER_SERVICE);
     		if (scheduler == null) { return; }
 
     		// Drops an earlier job with the same id so only one stays pending.
