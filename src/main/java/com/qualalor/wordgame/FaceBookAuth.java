@@ -46,6 +46,6 @@ public class FaceBookAuth {
         return "";
     }
 
-    public static void onActivityAresult(int requestCode, int resultCode, Intent data) {
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }
